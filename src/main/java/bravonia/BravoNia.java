@@ -1,5 +1,6 @@
 package bravonia;
 
+import fermiumbooter.FermiumRegistryAPI;
 import net.minecraftforge.fml.common.Mod;
 
 /**
@@ -12,5 +13,9 @@ public class BravoNia {
     public static final String MODID = "bravonia";
     public static final String VERSION = "1.0.0";
     public static final String NAME = "InfinityLib Lighting Patch";
+
+    public BravoNia() {
+        FermiumRegistryAPI.enqueueMixin(true, "mixins.bravonia.json");
+    }
 
 }
